@@ -1,7 +1,7 @@
 package org.asciidoctor.asciidoctorj.extension.javasemantic;
 
 import org.asciidoctor.Asciidoctor;
-import org.asciidoctor.extension.ExtensionRegistry;
+import org.asciidoctor.extension.spi.ExtensionRegistry;
 import org.asciidoctor.extension.JavaExtensionRegistry;
 
 /**
